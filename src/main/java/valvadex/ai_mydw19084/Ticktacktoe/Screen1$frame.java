@@ -338,104 +338,104 @@ public class Screen1$frame extends ModuleBody
     case 76: 
       return this.$main.Button10$Click();
     case 75: 
-      return Screen1.lambda48();
+      return Screen1.initButton10();
     case 74: 
-      return Screen1.lambda47();
+      return Screen1.initButton10Repl();
     case 73: 
       return this.$main.Button9$Click();
     case 72: 
-      return Screen1.lambda46();
+      return Screen1.initButton9();
     case 71: 
-      return Screen1.lambda45();
+      return Screen1.initButton9Repl();
     case 70: 
       return this.$main.Button8$Click();
     case 69: 
-      return Screen1.lambda44();
+      return Screen1.initButton8();
     case 68: 
-      return Screen1.lambda43();
+      return Screen1.initButton8Repl();
     case 67: 
       return this.$main.Button7$Click();
     case 66: 
-      return Screen1.lambda42();
+      return Screen1.initButton7();
     case 65: 
-      return Screen1.lambda41();
+      return Screen1.initButton7Repl();
     case 64: 
       return this.$main.Button6$Click();
     case 63: 
-      return Screen1.lambda40();
+      return Screen1.initButton6();
     case 62: 
-      return Screen1.lambda39();
+      return Screen1.initButton6Repl();
     case 61: 
       return this.$main.Button5$Click();
     case 60: 
-      return Screen1.lambda38();
+      return Screen1.initButton5();
     case 59: 
-      return Screen1.lambda37();
+      return Screen1.initButton5Repl();
     case 58: 
       return this.$main.Button4$Click();
     case 57: 
-      return Screen1.lambda36();
+      return Screen1.initButton4();
     case 56: 
-      return Screen1.lambda35();
+      return Screen1.initButton4Repl();
     case 55: 
       return this.$main.Button3$Click();
     case 54: 
-      return Screen1.lambda34();
+      return Screen1.initButton3();
     case 53: 
-      return Screen1.lambda33();
+      return Screen1.initButton3Repl();
     case 52: 
       return this.$main.Button2$Click();
     case 51: 
-      return Screen1.lambda32();
+      return Screen1.initButton2();
     case 50: 
-      return Screen1.lambda31();
+      return Screen1.initButton2Repl();
     case 49: 
       return this.$main.Button1$Click();
     case 48: 
-      return Screen1.lambda30();
+      return Screen1.initButton1();
     case 47: 
-      return Screen1.lambda29();
+      return Screen1.initButton1Repl();
     case 46: 
-      return Screen1.lambda28();
+      return Screen1.initTableArrangement2();
     case 45: 
-      return Screen1.lambda27();
+      return Screen1.initTableArrangement2Repl();
     case 44: 
-      return Screen1.lambda26();
+      return Screen1.initLabel1();
     case 43: 
-      return Screen1.lambda25();
+      return Screen1.initLabel1Repl();
     case 42: 
       return this.$main.Screen1$Initialize();
     case 41: 
-      return Screen1.lambda24();
+      return Screen1.setScreen1Properties();
     case 40: 
-      return Screen1.lambda22();
+      return Screen1.getOnceClickedProc();
     case 37: 
-      return Screen1.lambda19();
+      return Screen1.getHasWonProc();
     case 36: 
-      return Screen1.lambda20();
+      return Screen1.hasWonGlobal();
     case 35: 
-      return Screen1.lambda18();
+      return Screen1.hasWon();
     case 34: 
-      return Screen1.lambda15();
+      return Screen1.getNewGameProc();
     case 33: 
-      return Screen1.lambda16();
+      return Screen1.newGameGlobal();
     case 31: 
-      return Screen1.lambda13();
+      return Screen1.newGame();
     case 29: 
-      return Screen1.lambda12();
+      return Screen1.initialWinner();
     case 28: 
-      return Screen1.lambda11();
+      return Screen1.initialTurn();
     case 27: 
-      return Screen1.lambda10();
+      return Screen1.initialNumTurns();
     case 26: 
-      return Screen1.lambda6();
+      return Screen1.getIsWinningProc();
     case 23: 
       // $define returns nothing, so the call answers with the empty multiple-value result rather
       // than null.
       this.$main.$define();
       return Values.empty;
     case 22: 
-      return Screen1.lambda2();
+      return Screen1.nullValue();
     }
   }
   
@@ -451,13 +451,13 @@ public class Screen1$frame extends ModuleBody
     default: 
       return super.apply1(method, arg);
     case 39: 
-      return Screen1.lambda23(arg);
+      return Screen1.onceClickedGlobal(arg);
     case 38: 
-      return Screen1.lambda21(arg);
+      return Screen1.onceClicked(arg);
     case 32: 
-      return Screen1.lambda17proc(arg);
+      return Screen1.resetButtonGlobal(arg);
     case 30: 
-      return Screen1.lambda14proc(arg);
+      return Screen1.resetButton(arg);
     case 16: 
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -573,9 +573,9 @@ public class Screen1$frame extends ModuleBody
     default: 
       return super.apply3(method, arg1, arg2, arg3);
     case 25: 
-      return Screen1.lambda7(arg1, arg2, arg3);
+      return Screen1.isWinningGlobal(arg1, arg2, arg3);
     case 24: 
-      return Screen1.lambda3(arg1, arg2, arg3);
+      return Screen1.isWinning(arg1, arg2, arg3);
     }
   }
   

@@ -1981,7 +1981,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(NEW_GAME_SYM,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.addGlobalVarToCurrentFormEnvironment(TURN_VAR_SYM, ZERO);
+    return runtime.addGlobalVarToCurrentFormEnvironment(NUM_TURNS_VAR_SYM, ZERO);
   }
 
   public String getSimpleName(Object object) {
