@@ -3,14 +3,10 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-  public final String procedure;
   public final int position;
-  public final Object value;
 
   public WrongType(ClassCastException cause, String procedure, int position, Object value) {
     super("argument " + position + " (" + value + ") to '" + procedure + "' has the wrong type", cause);
-    this.procedure = procedure;
     this.position = position;
-    this.value = value;
   }
 }
