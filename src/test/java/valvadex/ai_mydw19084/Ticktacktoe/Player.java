@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.GridLayout;
 import android.widget.TextView;
+import gnu.mapping.SimpleSymbol;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -18,6 +19,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /** Plays Screen1 as its player does: launched from the manifest, cells clicked and read on screen. */
 abstract class Player {
   Screen1 screen;
+
+  /** The interned symbol of that name, as the screen binds its names. */
+  static SimpleSymbol symbol(String name) {
+    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+  }
 
   /** Launches the manifest's launcher activity, as Android does when the app's icon is tapped. */
   Screen1 launch() throws Exception {

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.lists.Pair;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,10 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The rules the game rests on: its lines, the event dispatch, the frame's procedures, the environments. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1RulesTest extends Player {
-  static SimpleSymbol symbol(String name) {
-    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
-  }
-
   @Test
   public void everyRowColumnAndDiagonalWins() throws Exception {
     launch();

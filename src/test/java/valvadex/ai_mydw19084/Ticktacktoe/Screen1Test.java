@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.google.youngandroid.runtime;
-import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test extends Player {
   Object global(String name) {
-    return screen.global$Mnvar$Mnenvironment.get((SimpleSymbol) new SimpleSymbol(name).readResolve());
+    return screen.global$Mnvar$Mnenvironment.get(symbol(name));
   }
 
   @Test
