@@ -5,7 +5,6 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
-import android.view.ViewGroup;
 import android.widget.GridLayout;
 
 public class Button extends TextViewComponent<android.widget.Button> {
