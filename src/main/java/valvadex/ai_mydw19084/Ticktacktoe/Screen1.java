@@ -1275,7 +1275,6 @@ public class Screen1 extends Form implements Runnable {
     // whenever Winner differs from "*".
     runtime.addGlobalVarToCurrentFormEnvironment(WINNER_VAR_SYM, "*");
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_SYM, "x\u2019sTurn", TEXT_TYPE_SYM);
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(BUTTON1_SYM));
     // chain4 appends four items after a pair and returns the last new pair. The two calls
     // therefore turn the one-item list into Button1 … Button9, in that order.
@@ -1286,15 +1285,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.lookupInCurrentFormEnvironment(BUTTON9_SYM));
     // $grid holds the nine cell components, and yailForEach below calls resetButton on each of
     // them.
-    Object $grid = runtime.callYailPrimitive(makeList, pair, GRID_LIST_TYPES_A, "make a list");
-    ModuleMethod procValue = resetButtonProc;
-    ModuleMethod eachProc = resetButtonProc;
+    Object $grid = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, GRID_LIST_TYPES_A, "make a list");
     if ($grid instanceof Package) {
       $grid = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(GRID_SYM), " is not bound in the current context"),
           "Unbound Variable");
     }
-    return runtime.yailForEach(eachProc, $grid);
+    return runtime.yailForEach(resetButtonProc, $grid);
   }
 
   /**
@@ -1328,22 +1325,19 @@ public class Screen1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(TURN_VAR_SYM, "X");
     runtime.addGlobalVarToCurrentFormEnvironment(WINNER_VAR_SYM, "*");
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_SYM, "x\u2019sTurn", TEXT_TYPE_SYM);
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(BUTTON1_SYM));
     LList.chain4(LList.chain4(pair, runtime.lookupInCurrentFormEnvironment(BUTTON2_SYM),
         runtime.lookupInCurrentFormEnvironment(BUTTON3_SYM), runtime.lookupInCurrentFormEnvironment(BUTTON4_SYM),
         runtime.lookupInCurrentFormEnvironment(BUTTON5_SYM)), runtime.lookupInCurrentFormEnvironment(BUTTON6_SYM),
         runtime.lookupInCurrentFormEnvironment(BUTTON7_SYM), runtime.lookupInCurrentFormEnvironment(BUTTON8_SYM),
         runtime.lookupInCurrentFormEnvironment(BUTTON9_SYM));
-    Object $grid = runtime.callYailPrimitive(makeList, pair, GRID_LIST_TYPES_B, "make a list");
-    ModuleMethod procValue = resetButtonGlobalProc;
-    ModuleMethod eachProc = resetButtonGlobalProc;
+    Object $grid = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, GRID_LIST_TYPES_B, "make a list");
     if ($grid instanceof Package) {
       $grid = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(GRID_SYM), " is not bound in the current context"),
           "Unbound Variable");
     }
-    return runtime.yailForEach(eachProc, $grid);
+    return runtime.yailForEach(resetButtonGlobalProc, $grid);
   }
 
   /**
@@ -2138,12 +2132,10 @@ public class Screen1 extends Form implements Runnable {
       // Screen1 as their container and are found through the form environment.
       Screen1_2 = this;
       addToFormEnvironment(SCREEN1_SYM, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
         try {
           eventPair = (Pair) o;
-          o = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
@@ -2167,18 +2159,15 @@ public class Screen1 extends Form implements Runnable {
         for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) o;
-            o = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           misc.force(thunkPair.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair descriptorPair;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = descriptorPair.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = descriptorPair.getCdr()) {
           try {
             descriptorPair = (Pair) o;
-            o = descriptorPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -2190,7 +2179,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -2204,7 +2192,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -2217,7 +2204,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varValPair.getCdr()) {
           try {
             varValPair = (Pair) o;
-            o = varValPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -2227,7 +2213,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -2235,12 +2220,10 @@ public class Screen1 extends Form implements Runnable {
           // exist.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair initPair;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = initPair.getCdr()) {
           try {
             initPair = (Pair) o;
-            o = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -2256,10 +2239,9 @@ public class Screen1 extends Form implements Runnable {
         Pair initializePair;
         // Initialize is called only after every component has its properties set, in declaration
         // order.
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = initializePair.getCdr()) {
           try {
             initializePair = (Pair) o;
-            o = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -2283,15 +2265,12 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -2305,7 +2284,7 @@ public class Screen1 extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
