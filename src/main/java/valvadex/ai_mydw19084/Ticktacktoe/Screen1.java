@@ -59,7 +59,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * This is cleared in run() and set to this form in $define once run() has finished.
    */
-  public static Screen1 Screen1_2;
+  public static Screen1 form;
   /**
    * These thunks and procedures are created in the constructor. In the REPL the procedures are
    * bound directly. Otherwise the thunks are queued, called in $define, and their results become
@@ -778,7 +778,7 @@ public class Screen1 extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYM));
     FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SCREEN1_SYM), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
-    Screen1_2 = null;
+    form = null;
     form$Mnname$Mnsymbol = SCREEN1_SYM;
     // The four queues start empty on every run, so running again does not keep entries from an
     // earlier run.
@@ -2112,7 +2112,7 @@ public class Screen1 extends Form implements Runnable {
       }
       // The form is bound under Screen1 before any component is created. Top-level components name
       // Screen1 as their container and are found through the form environment.
-      Screen1_2 = this;
+      form = this;
       addToFormEnvironment(SCREEN1_SYM, this);
       Pair eventPair;
       for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
